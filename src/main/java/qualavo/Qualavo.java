@@ -38,16 +38,16 @@ public class Qualavo  {
                 b.a(false);
             }
 
-            File offSetVectorFile = new File(new File(sWorkingDir).getAbsoluteFile() + "/Qualavo.jar");
+            File jarFile = new File(new File(sWorkingDir).getAbsoluteFile() + "/Qualavo.jar");
 
             // Fall back to the "dist" subdirectory when the jar is not beside the code source
-            if (!offSetVectorFile.exists()) {
+            if (!jarFile.exists()) {
 
                 sWorkingDir = sWorkingDir + "/dist";
 
-                offSetVectorFile = new File(new File(sWorkingDir).getAbsoluteFile() + "/Qualavo.jar");
+                jarFile = new File(new File(sWorkingDir).getAbsoluteFile() + "/Qualavo.jar");
 
-                if (!offSetVectorFile.exists()) {
+                if (!jarFile.exists()) {
                 }
             }
 
