@@ -53,8 +53,7 @@ public class Qualavo  {
 
             // Everything below gets the directory chosen above, including the dist suffix once it
             // has been added.
-            r rm = r.y();
-            rm.b(sWorkingDir);
+            r.y().b(sWorkingDir);
 
             a.a(sWorkingDir);
             b.a(sWorkingDir);
