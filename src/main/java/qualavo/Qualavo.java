@@ -53,7 +53,8 @@ public class Qualavo  {
 
             // Everything below gets the directory chosen above, including the dist suffix once it
             // has been added.
-            r.y().b(sWorkingDir);
+            r rm = r.y();
+            rm.b(sWorkingDir);
 
             a.a(sWorkingDir);
             b.a(sWorkingDir);
